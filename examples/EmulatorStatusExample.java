@@ -11,6 +11,7 @@ import java.io.IOException;
  * Builds an EmulatorStatus, writes it length-delimited to a byte stream, reads it back and prints
  * what was read.
  */
+@SuppressWarnings("deprecation") // hardwareConfig is deprecated in the schema
 public class EmulatorStatusExample {
   public static void main(String[] args) throws IOException {
     EmulatorStatus written = EmulatorStatus.newBuilder()
