@@ -924,7 +924,8 @@ private static final long serialVersionUID = 0L;
       // Proto3 merge rule: only non-default scalar values overwrite, so an empty version or zero
       // uptime in other leaves this builder's value alone.
       if (!other.getVersion().isEmpty()) {
-        // Copies the raw field, String or ByteString, so no UTF-8 conversion takes place.
+        // Copies the raw field, String or ByteString, as it is; the isEmpty check above has
+        // already decoded it if it was bytes.
         version_ = other.version_;
         bitField0_ |= 0x00000001;
         onChanged();
