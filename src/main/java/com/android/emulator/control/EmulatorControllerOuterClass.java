@@ -707,144 +707,144 @@ public final class EmulatorControllerOuterClass {
                 + "olP\u0001\u00a2\u0002\u0003AECb\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
-                        com.google.protobuf.EmptyProto.getDescriptor(),
+                        EmptyProto.getDescriptor(),
                 });
         internal_static_android_emulation_control_VmRunState_descriptor =
                 getDescriptor().getMessageTypes().get(0);
         internal_static_android_emulation_control_VmRunState_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_VmRunState_descriptor,
-                        new java.lang.String[]{"State",});
+                        new String[]{"State",});
         internal_static_android_emulation_control_ParameterValue_descriptor =
                 getDescriptor().getMessageTypes().get(1);
         internal_static_android_emulation_control_ParameterValue_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_ParameterValue_descriptor,
-                        new java.lang.String[]{"Data",});
+                        new String[]{"Data",});
         internal_static_android_emulation_control_PhysicalModelValue_descriptor =
                 getDescriptor().getMessageTypes().get(2);
         internal_static_android_emulation_control_PhysicalModelValue_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_PhysicalModelValue_descriptor,
-                        new java.lang.String[]{"Target", "Status", "Value", "Interpolation",});
+                        new String[]{"Target", "Status", "Value", "Interpolation",});
         internal_static_android_emulation_control_SensorValue_descriptor =
                 getDescriptor().getMessageTypes().get(3);
         internal_static_android_emulation_control_SensorValue_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_SensorValue_descriptor,
-                        new java.lang.String[]{"Target", "Status", "Value",});
+                        new String[]{"Target", "Status", "Value",});
         internal_static_android_emulation_control_BrightnessValue_descriptor =
                 getDescriptor().getMessageTypes().get(4);
         internal_static_android_emulation_control_BrightnessValue_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_BrightnessValue_descriptor,
-                        new java.lang.String[]{"Target", "Value",});
+                        new String[]{"Target", "Value",});
         internal_static_android_emulation_control_DisplayMode_descriptor =
                 getDescriptor().getMessageTypes().get(5);
         internal_static_android_emulation_control_DisplayMode_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_DisplayMode_descriptor,
-                        new java.lang.String[]{"Value",});
+                        new String[]{"Value",});
         internal_static_android_emulation_control_XrOptions_descriptor =
                 getDescriptor().getMessageTypes().get(6);
         internal_static_android_emulation_control_XrOptions_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_XrOptions_descriptor,
-                        new java.lang.String[]{"Environment", "PassthroughCoefficient",
+                        new String[]{"Environment", "PassthroughCoefficient",
                                 "DimmingValue",});
         internal_static_android_emulation_control_LedIndicator_descriptor =
                 getDescriptor().getMessageTypes().get(7);
         internal_static_android_emulation_control_LedIndicator_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_LedIndicator_descriptor,
-                        new java.lang.String[]{"Id", "Facing", "State", "Color", "Id", "Facing",
+                        new String[]{"Id", "Facing", "State", "Color", "Id", "Facing",
                                 "State", "Color",});
         internal_static_android_emulation_control_LogMessage_descriptor =
                 getDescriptor().getMessageTypes().get(8);
         internal_static_android_emulation_control_LogMessage_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_LogMessage_descriptor,
-                        new java.lang.String[]{"Contents", "Start", "Next", "Sort", "Entries",});
+                        new String[]{"Contents", "Start", "Next", "Sort", "Entries",});
         internal_static_android_emulation_control_LogcatEntry_descriptor =
                 getDescriptor().getMessageTypes().get(9);
         internal_static_android_emulation_control_LogcatEntry_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_LogcatEntry_descriptor,
-                        new java.lang.String[]{"Timestamp", "Pid", "Tid", "Level", "Tag", "Msg",});
+                        new String[]{"Timestamp", "Pid", "Tid", "Level", "Tag", "Msg",});
         internal_static_android_emulation_control_VmConfiguration_descriptor =
                 getDescriptor().getMessageTypes().get(10);
         internal_static_android_emulation_control_VmConfiguration_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_VmConfiguration_descriptor,
-                        new java.lang.String[]{"HypervisorType", "NumberOfCpuCores",
+                        new String[]{"HypervisorType", "NumberOfCpuCores",
                                 "RamSizeBytes",});
         internal_static_android_emulation_control_ClipData_descriptor =
                 getDescriptor().getMessageTypes().get(11);
         internal_static_android_emulation_control_ClipData_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_ClipData_descriptor,
-                        new java.lang.String[]{"Text",});
+                        new String[]{"Text",});
         internal_static_android_emulation_control_Touch_descriptor =
                 getDescriptor().getMessageTypes().get(12);
         internal_static_android_emulation_control_Touch_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Touch_descriptor,
-                        new java.lang.String[]{"X", "Y", "Identifier", "Pressure", "TouchMajor",
+                        new String[]{"X", "Y", "Identifier", "Pressure", "TouchMajor",
                                 "TouchMinor", "Expiration", "Orientation",});
         internal_static_android_emulation_control_Pen_descriptor =
                 getDescriptor().getMessageTypes().get(13);
         internal_static_android_emulation_control_Pen_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Pen_descriptor,
-                        new java.lang.String[]{"Location", "ButtonPressed", "RubberPointer",});
+                        new String[]{"Location", "ButtonPressed", "RubberPointer",});
         internal_static_android_emulation_control_TouchEvent_descriptor =
                 getDescriptor().getMessageTypes().get(14);
         internal_static_android_emulation_control_TouchEvent_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_TouchEvent_descriptor,
-                        new java.lang.String[]{"Touches", "Display",});
+                        new String[]{"Touches", "Display",});
         internal_static_android_emulation_control_TouchpadEvent_descriptor =
                 getDescriptor().getMessageTypes().get(15);
         internal_static_android_emulation_control_TouchpadEvent_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_TouchpadEvent_descriptor,
-                        new java.lang.String[]{"Touches", "Touchpad",});
+                        new String[]{"Touches", "Touchpad",});
         internal_static_android_emulation_control_PenEvent_descriptor =
                 getDescriptor().getMessageTypes().get(16);
         internal_static_android_emulation_control_PenEvent_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_PenEvent_descriptor,
-                        new java.lang.String[]{"Events", "Display",});
+                        new String[]{"Events", "Display",});
         internal_static_android_emulation_control_MouseEvent_descriptor =
                 getDescriptor().getMessageTypes().get(17);
         internal_static_android_emulation_control_MouseEvent_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_MouseEvent_descriptor,
-                        new java.lang.String[]{"X", "Y", "Buttons", "Display",});
+                        new String[]{"X", "Y", "Buttons", "Display",});
         internal_static_android_emulation_control_WheelEvent_descriptor =
                 getDescriptor().getMessageTypes().get(18);
         internal_static_android_emulation_control_WheelEvent_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_WheelEvent_descriptor,
-                        new java.lang.String[]{"Dx", "Dy", "Display",});
+                        new String[]{"Dx", "Dy", "Display",});
         internal_static_android_emulation_control_KeyboardEvent_descriptor =
                 getDescriptor().getMessageTypes().get(19);
         internal_static_android_emulation_control_KeyboardEvent_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_KeyboardEvent_descriptor,
-                        new java.lang.String[]{"CodeType", "EventType", "KeyCode", "Key", "Text",});
+                        new String[]{"CodeType", "EventType", "KeyCode", "Key", "Text",});
         internal_static_android_emulation_control_XrCommand_descriptor =
                 getDescriptor().getMessageTypes().get(20);
         internal_static_android_emulation_control_XrCommand_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_XrCommand_descriptor,
-                        new java.lang.String[]{"Action",});
+                        new String[]{"Action",});
         internal_static_android_emulation_control_InputEvent_descriptor =
                 getDescriptor().getMessageTypes().get(21);
         internal_static_android_emulation_control_InputEvent_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_InputEvent_descriptor,
-                        new java.lang.String[]{"KeyEvent", "TouchEvent", "MouseEvent",
+                        new String[]{"KeyEvent", "TouchEvent", "MouseEvent",
                                 "AndroidEvent", "PenEvent", "WheelEvent", "XrHandEvent",
                                 "XrEyeEvent", "XrCommand", "XrHeadRotationEvent",
                                 "XrHeadMovementEvent", "XrHeadAngularVelocityEvent",
@@ -854,89 +854,89 @@ public final class EmulatorControllerOuterClass {
         internal_static_android_emulation_control_AndroidEvent_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_AndroidEvent_descriptor,
-                        new java.lang.String[]{"Type", "Code", "Value", "Display",});
+                        new String[]{"Type", "Code", "Value", "Display",});
         internal_static_android_emulation_control_Fingerprint_descriptor =
                 getDescriptor().getMessageTypes().get(23);
         internal_static_android_emulation_control_Fingerprint_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Fingerprint_descriptor,
-                        new java.lang.String[]{"IsTouching", "TouchId",});
+                        new String[]{"IsTouching", "TouchId",});
         internal_static_android_emulation_control_GpsState_descriptor =
                 getDescriptor().getMessageTypes().get(24);
         internal_static_android_emulation_control_GpsState_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_GpsState_descriptor,
-                        new java.lang.String[]{"PassiveUpdate", "Latitude", "Longitude", "Speed",
+                        new String[]{"PassiveUpdate", "Latitude", "Longitude", "Speed",
                                 "Bearing", "Altitude", "Satellites",});
         internal_static_android_emulation_control_BatteryState_descriptor =
                 getDescriptor().getMessageTypes().get(25);
         internal_static_android_emulation_control_BatteryState_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_BatteryState_descriptor,
-                        new java.lang.String[]{"HasBattery", "IsPresent", "Charger", "ChargeLevel",
+                        new String[]{"HasBattery", "IsPresent", "Charger", "ChargeLevel",
                                 "Health", "Status",});
         internal_static_android_emulation_control_ImageTransport_descriptor =
                 getDescriptor().getMessageTypes().get(26);
         internal_static_android_emulation_control_ImageTransport_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_ImageTransport_descriptor,
-                        new java.lang.String[]{"Channel", "Handle",});
+                        new String[]{"Channel", "Handle",});
         internal_static_android_emulation_control_FoldedDisplay_descriptor =
                 getDescriptor().getMessageTypes().get(27);
         internal_static_android_emulation_control_FoldedDisplay_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_FoldedDisplay_descriptor,
-                        new java.lang.String[]{"Width", "Height", "XOffset", "YOffset",});
+                        new String[]{"Width", "Height", "XOffset", "YOffset",});
         internal_static_android_emulation_control_ImageFormat_descriptor =
                 getDescriptor().getMessageTypes().get(28);
         internal_static_android_emulation_control_ImageFormat_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_ImageFormat_descriptor,
-                        new java.lang.String[]{"Format", "Rotation", "Width", "Height", "Display",
+                        new String[]{"Format", "Rotation", "Width", "Height", "Display",
                                 "Transport", "FoldedDisplay", "DisplayMode",});
         internal_static_android_emulation_control_Image_descriptor =
                 getDescriptor().getMessageTypes().get(29);
         internal_static_android_emulation_control_Image_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Image_descriptor,
-                        new java.lang.String[]{"Format", "Width", "Height", "Image", "Seq",
+                        new String[]{"Format", "Width", "Height", "Image", "Seq",
                                 "TimestampUs",});
         internal_static_android_emulation_control_Rotation_descriptor =
                 getDescriptor().getMessageTypes().get(30);
         internal_static_android_emulation_control_Rotation_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Rotation_descriptor,
-                        new java.lang.String[]{"Rotation", "XAxis", "YAxis", "ZAxis",});
+                        new String[]{"Rotation", "XAxis", "YAxis", "ZAxis",});
         internal_static_android_emulation_control_PhoneCall_descriptor =
                 getDescriptor().getMessageTypes().get(31);
         internal_static_android_emulation_control_PhoneCall_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_PhoneCall_descriptor,
-                        new java.lang.String[]{"Operation", "Number",});
+                        new String[]{"Operation", "Number",});
         internal_static_android_emulation_control_PhoneResponse_descriptor =
                 getDescriptor().getMessageTypes().get(32);
         internal_static_android_emulation_control_PhoneResponse_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_PhoneResponse_descriptor,
-                        new java.lang.String[]{"Response",});
+                        new String[]{"Response",});
         internal_static_android_emulation_control_Entry_descriptor =
                 getDescriptor().getMessageTypes().get(33);
         internal_static_android_emulation_control_Entry_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Entry_descriptor,
-                        new java.lang.String[]{"Key", "Value",});
+                        new String[]{"Key", "Value",});
         internal_static_android_emulation_control_EntryList_descriptor =
                 getDescriptor().getMessageTypes().get(34);
         internal_static_android_emulation_control_EntryList_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_EntryList_descriptor,
-                        new java.lang.String[]{"Entry",});
+                        new String[]{"Entry",});
         internal_static_android_emulation_control_EmulatorStatus_descriptor =
                 getDescriptor().getMessageTypes().get(35);
         internal_static_android_emulation_control_EmulatorStatus_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_EmulatorStatus_descriptor,
-                        new java.lang.String[]{"Version", "Uptime", "Booted", "VmConfig",
+                        new String[]{"Version", "Uptime", "Booted", "VmConfig",
                                 "HardwareConfig", "Heartbeat", "GuestConfig", "PlatformConfig",});
         internal_static_android_emulation_control_EmulatorStatus_GuestConfigEntry_descriptor =
                 internal_static_android_emulation_control_EmulatorStatus_descriptor
@@ -944,56 +944,56 @@ public final class EmulatorControllerOuterClass {
         internal_static_android_emulation_control_EmulatorStatus_GuestConfigEntry_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_EmulatorStatus_GuestConfigEntry_descriptor,
-                        new java.lang.String[]{"Key", "Value",});
+                        new String[]{"Key", "Value",});
         internal_static_android_emulation_control_EmulatorStatus_PlatformConfigEntry_descriptor =
                 internal_static_android_emulation_control_EmulatorStatus_descriptor
                         .getNestedTypes().get(1);
         internal_static_android_emulation_control_EmulatorStatus_PlatformConfigEntry_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_EmulatorStatus_PlatformConfigEntry_descriptor,
-                        new java.lang.String[]{"Key", "Value",});
+                        new String[]{"Key", "Value",});
         internal_static_android_emulation_control_AudioFormat_descriptor =
                 getDescriptor().getMessageTypes().get(36);
         internal_static_android_emulation_control_AudioFormat_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_AudioFormat_descriptor,
-                        new java.lang.String[]{"SamplingRate", "Channels", "Format", "Mode",});
+                        new String[]{"SamplingRate", "Channels", "Format", "Mode",});
         internal_static_android_emulation_control_AudioPacket_descriptor =
                 getDescriptor().getMessageTypes().get(37);
         internal_static_android_emulation_control_AudioPacket_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_AudioPacket_descriptor,
-                        new java.lang.String[]{"Format", "Timestamp", "Audio",});
+                        new String[]{"Format", "Timestamp", "Audio",});
         internal_static_android_emulation_control_MicrophoneState_descriptor =
                 getDescriptor().getMessageTypes().get(38);
         internal_static_android_emulation_control_MicrophoneState_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_MicrophoneState_descriptor,
-                        new java.lang.String[]{"RealAudioEnabled",});
+                        new String[]{"RealAudioEnabled",});
         internal_static_android_emulation_control_SmsMessage_descriptor =
                 getDescriptor().getMessageTypes().get(39);
         internal_static_android_emulation_control_SmsMessage_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_SmsMessage_descriptor,
-                        new java.lang.String[]{"SrcAddress", "Text",});
+                        new String[]{"SrcAddress", "Text",});
         internal_static_android_emulation_control_DisplayConfiguration_descriptor =
                 getDescriptor().getMessageTypes().get(40);
         internal_static_android_emulation_control_DisplayConfiguration_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_DisplayConfiguration_descriptor,
-                        new java.lang.String[]{"Width", "Height", "Dpi", "Flags", "Display",});
+                        new String[]{"Width", "Height", "Dpi", "Flags", "Display",});
         internal_static_android_emulation_control_DisplayConfigurations_descriptor =
                 getDescriptor().getMessageTypes().get(41);
         internal_static_android_emulation_control_DisplayConfigurations_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_DisplayConfigurations_descriptor,
-                        new java.lang.String[]{"Displays", "UserConfigurable", "MaxDisplays",});
+                        new String[]{"Displays", "UserConfigurable", "MaxDisplays",});
         internal_static_android_emulation_control_Notification_descriptor =
                 getDescriptor().getMessageTypes().get(42);
         internal_static_android_emulation_control_Notification_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Notification_descriptor,
-                        new java.lang.String[]{"CameraNotification",
+                        new String[]{"CameraNotification",
                                 "DisplayConfigurationsChangedNotification", "Posture", "Booted",
                                 "Brightness", "TextViewFocus", "XrOptions", "MicrophoneState",
                                 "LedIndicator", "Type",});
@@ -1002,74 +1002,74 @@ public final class EmulatorControllerOuterClass {
         internal_static_android_emulation_control_BootCompletedNotification_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_BootCompletedNotification_descriptor,
-                        new java.lang.String[]{"Time",});
+                        new String[]{"Time",});
         internal_static_android_emulation_control_CameraNotification_descriptor =
                 getDescriptor().getMessageTypes().get(44);
         internal_static_android_emulation_control_CameraNotification_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_CameraNotification_descriptor,
-                        new java.lang.String[]{"Active", "Display",});
+                        new String[]{"Active", "Display",});
         internal_static_android_emulation_control_TextViewFocus_descriptor =
                 getDescriptor().getMessageTypes().get(45);
         internal_static_android_emulation_control_TextViewFocus_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_TextViewFocus_descriptor,
-                        new java.lang.String[]{"TextViewHasFocus", "Display",});
+                        new String[]{"TextViewHasFocus", "Display",});
         internal_static_android_emulation_control_DisplayConfigurationsChangedNotification_descriptor =
                 getDescriptor().getMessageTypes().get(46);
         internal_static_android_emulation_control_DisplayConfigurationsChangedNotification_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_DisplayConfigurationsChangedNotification_descriptor,
-                        new java.lang.String[]{"DisplayConfigurations",});
+                        new String[]{"DisplayConfigurations",});
         internal_static_android_emulation_control_RotationRadian_descriptor =
                 getDescriptor().getMessageTypes().get(47);
         internal_static_android_emulation_control_RotationRadian_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_RotationRadian_descriptor,
-                        new java.lang.String[]{"X", "Y", "Z",});
+                        new String[]{"X", "Y", "Z",});
         internal_static_android_emulation_control_Translation_descriptor =
                 getDescriptor().getMessageTypes().get(48);
         internal_static_android_emulation_control_Translation_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Translation_descriptor,
-                        new java.lang.String[]{"DeltaX", "DeltaY", "DeltaZ",});
+                        new String[]{"DeltaX", "DeltaY", "DeltaZ",});
         internal_static_android_emulation_control_AngularVelocity_descriptor =
                 getDescriptor().getMessageTypes().get(49);
         internal_static_android_emulation_control_AngularVelocity_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_AngularVelocity_descriptor,
-                        new java.lang.String[]{"OmegaX", "OmegaY", "OmegaZ",});
+                        new String[]{"OmegaX", "OmegaY", "OmegaZ",});
         internal_static_android_emulation_control_Velocity_descriptor =
                 getDescriptor().getMessageTypes().get(50);
         internal_static_android_emulation_control_Velocity_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Velocity_descriptor,
-                        new java.lang.String[]{"X", "Y", "Z",});
+                        new String[]{"X", "Y", "Z",});
         internal_static_android_emulation_control_Posture_descriptor =
                 getDescriptor().getMessageTypes().get(51);
         internal_static_android_emulation_control_Posture_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Posture_descriptor,
-                        new java.lang.String[]{"Value",});
+                        new String[]{"Value",});
         internal_static_android_emulation_control_PhoneNumber_descriptor =
                 getDescriptor().getMessageTypes().get(52);
         internal_static_android_emulation_control_PhoneNumber_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_PhoneNumber_descriptor,
-                        new java.lang.String[]{"Number",});
+                        new String[]{"Number",});
         internal_static_android_emulation_control_Environment_descriptor =
                 getDescriptor().getMessageTypes().get(53);
         internal_static_android_emulation_control_Environment_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Environment_descriptor,
-                        new java.lang.String[]{"Environment",});
+                        new String[]{"Environment",});
         internal_static_android_emulation_control_Environment_EnvironmentEntry_descriptor =
                 internal_static_android_emulation_control_Environment_descriptor
                         .getNestedTypes().get(0);
         internal_static_android_emulation_control_Environment_EnvironmentEntry_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_android_emulation_control_Environment_EnvironmentEntry_descriptor,
-                        new java.lang.String[]{"Key", "Value",});
-        com.google.protobuf.EmptyProto.getDescriptor();
+                        new String[]{"Key", "Value",});
+        EmptyProto.getDescriptor();
     }
 }
